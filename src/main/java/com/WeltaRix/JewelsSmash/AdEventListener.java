@@ -52,19 +52,16 @@ public class AdEventListener extends AdListener {
 	
 	@Override
 	public void onAdOpened() {
-		String message = "onAdOpened()";
-		Log.w("message", message);
+		Log.w("message", "onAdOpened()");
 	}
 
 	@Override
 	public void onAdClosed() {
-		String message = "onAdClosed()";
-		Log.w("message", message);
+		Log.w("message", "onAdClosed()");
 	}
 
 	@Override
 	public void onAdLeftApplication() {
-		String message = "onAdLeftApplication()";
-		Log.w("message", message);
+		Log.w("message", "onAdLeftApplication()");
 	}
 }
